@@ -2,6 +2,7 @@ package com.example.goety_arcane.client;
 
 import com.Polarice3.Goety.client.render.CycloneRenderer;
 import com.Polarice3.Goety.client.render.GuardianServantRenderer;
+import com.Polarice3.Goety.client.render.HauntedSkullRenderer;
 import com.example.goety_arcane.client.gui.screen.TestBookScreen;
 import com.example.goety_arcane.entity.ModEntities;
 import com.example.goety_arcane.entity.ShockFire;
@@ -69,6 +70,7 @@ public class ModClientSetup {
             // ✨ 終極之手子實體渲染器
             EntityRenderers.m_174036_(ModEntities.SHOCK_BUBBLE.get(), ShockBubbleRenderer::new);
             EntityRenderers.m_174036_(ModEntities.SHOCK_BLAST.get(), ShockBlastRenderer::new);
+            EntityRenderers.m_174036_(ModEntities.GRAVE_WIND_SKULL.get(), HauntedSkullRenderer::new);
             // 圖騰
             EntityRenderers.m_174036_(ModEntities.AEGIS_TOTEM.get(), AegisTotemRenderer::new);
 

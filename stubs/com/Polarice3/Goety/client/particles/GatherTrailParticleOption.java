@@ -1,0 +1,8 @@
+// Stand-in for Goety.
+package com.Polarice3.Goety.client.particles;
+
+import net.minecraft.core.particles.ParticleOptions;
+
+public class GatherTrailParticleOption implements ParticleOptions {
+    public GatherTrailParticleOption(Object... options) { }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Goety.
+package com.Polarice3.Goety.client.render;
+
+import com.Polarice3.Goety.common.entities.projectiles.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+
+public class CycloneRenderer extends EntityRenderer<Cyclone> {
+    public CycloneRenderer(EntityRendererProvider.Context context) { super(context); }
+    public ResourceLocation m_5478_(Cyclone entity) { return null; }
+}

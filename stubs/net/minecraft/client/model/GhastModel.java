@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
+
+public class GhastModel<T extends Entity> extends EntityModel<T> {
+    public GhastModel(ModelPart root) { }
+}

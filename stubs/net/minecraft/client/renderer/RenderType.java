@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.*;
+
+public record RenderType(ResourceLocation texture) {
+    public static RenderType m_110473_(ResourceLocation texture) { return new RenderType(texture); }
+    public static RenderType m_110443_(ResourceLocation texture, boolean outline) { return new RenderType(texture); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+
+public class Block extends BlockBehaviour {
+    BlockState state = new BlockState(this);
+
+    public Block(Properties properties) { super(properties); }
+    public BlockState m_49966_() { return state; }
+}
