@@ -37,10 +37,8 @@ class AegisTotemTest extends TestWorld {
     }
 
     @Test void focus() {
-        cast(0); var a = all(AegisTotem.class); assertEquals(2, a.size());
-        for (var t : a) assertTrue(t.getTrueOwner() == p && t.getLimitedLife() == 800);
-        cast(2); assertEquals(1400, all(AegisTotem.class).get(3).getLimitedLife());
-        for (int i = 0; i < 4; i++) cast(0); assertEquals(8, all(AegisTotem.class).size());
+        cast(0); var a = all(AegisTotem.class); assertEquals(2, a.size()); for (var t : a) assertTrue(t.getTrueOwner() == p && t.getLimitedLife() == 800);
+        cast(2); assertEquals(1400, all(AegisTotem.class).get(3).getLimitedLife()); for (int i = 0; i < 4; i++) cast(0); assertEquals(8, all(AegisTotem.class).size());
     }
     @Test void totem() {
         var a = totem(null, 2, 0, 0); var b = AEGIS_TOTEM.get().m_20615_(l); var tag = a.m_20240_(new CompoundTag()); b.m_20258_(tag);
@@ -49,10 +47,8 @@ class AegisTotemTest extends TestWorld {
         assertEquals("(0.0, 64.5, 0.0)(4.0, 64.5, 0.09)-17.91", a.m_20182_() + "" + n.m_20182_() + f.m_20185_());
     }
     @Test void colors() {
-        p.m_21153_(10); totem(p, 2, -4, 0); t(39); assertEquals(10, p.m_21223_()); t(1); assertEquals(11, p.m_21223_());
-        totem(p, 1, 4, 0); var s = add(ARCANE_SORCERER.get(), null, 6, 2); var h = s.m_21223_();
-        t(20); assertEquals(h, s.m_21223_()); t(1); assertEquals(h * .94F, s.m_21223_()); assertTrue(s.m_21023_(CURSED.get()));
-        s.m_21153_(5); t(20); assertEquals(4.5F, s.m_21223_());
+        p.m_21153_(10); totem(p, 2, -4, 0); t(39); assertEquals(10, p.m_21223_()); t(1); assertEquals(11, p.m_21223_()); totem(p, 1, 4, 0); var s = add(ARCANE_SORCERER.get(), null, 6, 2);
+        t(20); assertEquals(40, s.m_21223_()); t(1); assertEquals(37.6F, s.m_21223_()); assertTrue(s.m_21023_(CURSED.get())); s.m_21153_(5); t(20); assertEquals(4.5F, s.m_21223_());
         fresh(); totem(p, 0, 4, 0); var f = add(FRAYED_SERVANT.get(), null, 4, -6); t(20); var n = add(FRAYED_SERVANT.get(), null, 4, 3); t(20);
         assertTrue(n.m_21223_() < n.m_21233_() && f.m_21223_() == f.m_21233_());
     }
@@ -64,8 +60,8 @@ class AegisTotemTest extends TestWorld {
         }
     }
     @Test void mobOwner() {
-        var s = add(ARCANE_SORCERER.get(), null, 12, 0); var a = totem(s, 2, 0, 0); p.m_6034_(-12, 64, 0); totem(p, 2, -12, 3);
-        t(79); assertEquals(12, s.m_20185_()); t(1); assertTrue(s.m_20270_(a) < 4); t(400); assertEquals(-12, p.m_20185_());
+        var s = add(ARCANE_SORCERER.get(), null, 12, 0); var a = totem(s, 2, 0, 0); totem(p, 2, 0, 3);
+        t(79); assertEquals(12, s.m_20185_()); t(1); assertTrue(s.m_20270_(a) < 4); t(400); assertEquals(0, p.m_20185_());
     }
     @Test void teleportKey() {
         p.m_6034_(-10, 64, 0); var a = totem(p, 2, 0, 0); t(79); press(); assertEquals(-10, p.m_20185_());
@@ -80,7 +76,6 @@ class AegisTotemTest extends TestWorld {
     @Test void netherWind() { wind(true, true, true); wind(true, false, false); wind(false, false, true); }
     void wind(boolean nether, boolean rule, boolean on) {
         world(nether ? Level.f_46429_ : Level.dimensionKey(rl("goety_arcane:hollow_sky"))); l.m_46469_().m_46170_(GoetyArcaneMod.IS_NETHER_WIND).m_46246_(rule, null); var r = summons(0, 0); int n = on ? 180 : 200;
-        assertTrue(r.stream().allMatch(i -> (i - 200) % n == 0) && r.stream().anyMatch(i -> (i - 200) % (380 - n) > 0));
-        all(Summoned.class).forEach(s -> assertEquals(on, s.m_21023_(BUFF.get())));
+        assertTrue(r.stream().allMatch(i -> (i - 200) % n == 0) && r.stream().anyMatch(i -> (i - 200) % (380 - n) > 0)); all(Summoned.class).forEach(s -> assertEquals(on, s.m_21023_(BUFF.get())));
     }
 }
