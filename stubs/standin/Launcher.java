@@ -32,7 +32,7 @@ public class Launcher {
             print(registry.key().m_135782_().m_135815_(), registry.m_6566_().stream().filter(n -> n.m_135827_().equals(modId)).map(ResourceLocation::m_135815_).toList());
         }
         print("attributes", DefaultAttributes.SUPPLIERS.keySet().stream().map(f_256780_::m_7981_).toList());
-        EntityRenderers.PROVIDERS.forEach((t, p) -> print("renderer " + f_256780_.m_7981_(t), p.m_174009_(new EntityRendererProvider.Context()).getClass().getSimpleName()));
+        EntityRenderers.PROVIDERS.forEach((t, p) -> print("renderer " + f_256780_.m_7981_(t), p.m_174009_(new EntityRendererProvider.Context()).getClass().getName()));
         keyMappings.forEach(k -> print("key mapping " + k.m_90860_(), k.getKey().m_84873_()));
         print("menu screens", MenuScreens.SCREENS.keySet().stream().map(f_256818_::m_7981_).toList());
         CreativeModeTab tab = f_279662_.m_7745_(new ResourceLocation(modId, modId));
