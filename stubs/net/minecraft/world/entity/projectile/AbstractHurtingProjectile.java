@@ -20,6 +20,8 @@ public abstract class AbstractHurtingProjectile extends Projectile {
         f_36815_ = power.f_82481_;
     }
 
+    protected void m_8097_() { }
+
     public void m_8119_() {
         super.m_8119_();
         m_20256_(m_20184_().m_82520_(f_36813_, f_36814_, f_36815_).m_82490_(0.95));
