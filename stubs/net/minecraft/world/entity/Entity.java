@@ -13,7 +13,7 @@ import net.minecraft.world.phys.*;
 public abstract class Entity {
     protected final RandomSource f_19796_ = RandomSource.m_216327_();
     protected final SynchedEntityData f_19804_ = new SynchedEntityData();
-    public int f_19797_;
+    public int f_19797_, f_19802_;
     public double f_19854_, f_19855_, f_19856_;
     public boolean f_19811_;
     EntityType<?> type;

@@ -26,6 +26,7 @@ public abstract class LivingEntity extends Entity {
     InteractionHand usedHand;
     int useTicks;
     float health;
+    protected float f_20898_;
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
         super(type, level);
@@ -71,6 +72,8 @@ public abstract class LivingEntity extends Entity {
 
     public boolean m_6469_(DamageSource source, float amount) {
         if (m_21224_() || m_213877_()) return false;
+        if (f_19802_ <= 10) { f_20898_ = amount; f_19802_ = 20; }
+        else if (amount <= f_20898_) return false; else { amount -= f_20898_; f_20898_ += amount; }
         LivingHurtEvent hurt = new LivingHurtEvent(this, source, amount);
         if (MinecraftForge.EVENT_BUS.post(hurt) || hurt.getAmount() <= 0) return false;
         LivingDamageEvent damage = new LivingDamageEvent(this, source, hurt.getAmount());
@@ -97,6 +100,7 @@ public abstract class LivingEntity extends Entity {
     }
 
     public void m_8119_() {
+        if (f_19802_ > 0) f_19802_--;
         if (m_6117_() && --useTicks <= 0) {
             ItemStack used = useItem;
             useItem = ItemStack.f_41583_;

@@ -32,7 +32,7 @@ class AegisTotemTest extends TestWorld {
     void press() { Minecraft.m_91087_().f_91074_ = p; KeyMapping.m_90835_(ModKeybinds.TOTEM_TELEPORT_KEY.getKey()); MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END)); }
     List<Object[]> draw(AegisTotem t) {
         var out = new ArrayList<Object[]>(); var vc = (VertexConsumer) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {VertexConsumer.class},
-                (q, m, a) -> { if (m.getName().matches("m_85950_|m_193479_")) out.add(a); return q; });
+                (q, m, a) -> { if (m.getName().matches("m_85950_|m_193479_|m_252939_")) out.add(a); return q; });
         new AegisTotemRenderer(new EntityRendererProvider.Context()).m_7392_(t, 0, 0, new PoseStack(), r -> vc, 15728880); return out;
     }
 
@@ -70,8 +70,8 @@ class AegisTotemTest extends TestWorld {
     }
     @Test void rendering() {
         var a = totem(p, 0, 3, 0); var v = draw(a); var c = a.getColorComponents(); var x = v.get(0); float k = (float) x[2] / c[2];
-        assertEquals(1052, v.size()); assertTrue(k > .5 && k <= 1 && (float) x[3] == .6F); assertEquals(c[0] * k, (float) x[0], 1e-6); assertEquals(c[1] * k, (float) x[1], 1e-6);
-        p.m_146870_(); assertEquals(1048, draw(a).size()); a.setTrueOwner(null); assertEquals(1048, draw(a).size());
+        assertEquals(2104, v.size()); for (var n : v) if (!(n[0] instanceof Number)) assertEquals(1, Math.hypot(Math.hypot((float) n[1], (float) n[2]), (float) n[3]), 1e-5); assertTrue(k > .5 && k <= 1 && (float) x[3] == .6F); assertEquals(c[0] * k, (float) x[0], 1e-6); assertEquals(c[1] * k, (float) x[1], 1e-6);
+        p.m_146870_(); assertEquals(2096, draw(a).size()); a.setTrueOwner(null); assertEquals(2096, draw(a).size());
     }
     @Test void netherWind() { wind(true, true, true); wind(true, false, false); wind(false, false, true); }
     void wind(boolean nether, boolean rule, boolean on) {

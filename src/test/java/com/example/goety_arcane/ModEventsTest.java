@@ -22,13 +22,13 @@ import net.minecraft.world.item.enchantment.*;
 import org.junit.jupiter.api.*;
 
 class ModEventsTest extends TestWorld {
-    float lost(LivingEntity t, DamageSource s, float a) { t.m_21153_(t.m_21233_()); t.m_6469_(s, a); return t.m_21233_() - t.m_21223_(); }
+    float lost(LivingEntity t, DamageSource s, float a) { t.m_21153_(t.m_21233_()); t.f_19802_ = 0; t.m_6469_(s, a); return t.m_21233_() - t.m_21223_(); }
     DamageSource by(ServerPlayer a) { return a.m_269291_().m_269075_(a); }
     void eff(LivingEntity e, MobEffect m) { e.m_7292_(new MobEffectInstance(m, 100, 0)); }
     String effs(LivingEntity e) { return e.m_21220_().stream().map(i -> f_256974_.m_7981_(i.m_19544_()).m_135815_() + i.m_19564_()).sorted().toList().toString(); }
 
     @Test void share() {
-        var s = l.m_269111_().m_269264_(); var a = add(AEGIS_TOTEM.get(), p, 0, 0); var b = add(AEGIS_TOTEM.get(), p, 0, 0); b.setColor(1); p.m_6469_(s, 10); a.m_6469_(s, 5);
+        var s = l.m_269111_().m_269264_(); var a = add(AEGIS_TOTEM.get(), p, 0, 0); var b = add(AEGIS_TOTEM.get(), p, 0, 0); b.setColor(1); p.m_6469_(s, 10); a.f_19802_ = 0; a.m_6469_(s, 5);
         assertArrayEquals(new float[] {20 - 30 / 7f, 55 - 30 / 7f, 60 - 10 / 7f, 10}, new float[] {p.m_21223_(), a.m_21223_(), b.m_21223_(), lost(player(5, 0), s, 10)}, 1e-3f);
     }
     @Test void lightningMark() {
@@ -38,7 +38,7 @@ class ModEventsTest extends TestWorld {
     }
     @Test void woundAndSin() {
         var t = player(1, 0); var u = player(2, 0); var v = player(4, 0); eff(t, WOUND_ME_NOT.get());
-        for (int i = 0, a; i < 4; i++) { t.m_6469_(by(p), 1); a = Math.min(i, 2); assertEquals("[blight" + a + ", charged" + a + "]", effs(p)); }
+        for (int i = 0, a; i < 4; i++) { t.f_19802_ = 0; t.m_6469_(by(p), 1); a = Math.min(i, 2); assertEquals("[blight" + a + ", charged" + a + "]", effs(p)); }
         eff(p, HEAVENS_SIN.get()); u.m_6469_(by(p), 1); p.m_21153_(10); v.m_6469_(by(p), 1); assertEquals("[nyctophobia0, sun_allergy0][busted1, sapped0, void_touched0]", effs(u) + effs(v));
     }
     @Test void curseSword() {

@@ -17,15 +17,4 @@ public abstract class Projectile extends Entity {
     protected void m_7380_(CompoundTag tag) { }
     protected void m_5790_(EntityHitResult hit) { }
     protected void m_8060_(BlockHitResult hit) { }
-
-    public void m_8119_() {
-        Vec3 from = m_20182_(), to = from.m_82549_(m_20184_());
-        for (Entity e : m_9236_().m_6443_(LivingEntity.class, m_20191_().m_82400_(m_20184_().m_82553_()), e -> e != owner && e.m_6084_())) {
-            m_5790_(new EntityHitResult(e));
-            break;
-        }
-        BlockHitResult block = m_9236_().m_45547_(new ClipContext(from, to, ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, this));
-        if (!m_213877_() && block.m_6662_() == HitResult.Type.BLOCK) m_8060_(block);
-        if (!m_213877_()) m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);
-    }
 }

@@ -109,7 +109,7 @@ public class AegisTotemModel {
         float y = TUBE_RADIUS * (float) Math.sin(b);
         float z = (RING_RADIUS + TUBE_RADIUS * (float) Math.cos(b)) * (float) Math.sin(a);
         // 先绕 X 轴俯仰，再绕 Y 轴偏航，最后抬到 y=0.75
-        return transform(x, y, z, cosY, sinY, cosP, sinP);
+        return transform(x, y, z, cosY, sinY, cosP, sinP).add(0.0f, 0.75f, 0.0f);
     }
 
     private static Vector3f ringNormal(float a, float b, float cosY, float sinY, float cosP, float sinP) {
@@ -126,7 +126,7 @@ public class AegisTotemModel {
         // 绕 Y 轴
         float x2 = x * cosY + z1 * sinY;
         float z2 = -x * sinY + z1 * cosY;
-        return new Vector3f(x2, y1 + 0.75f, z2);
+        return new Vector3f(x2, y1, z2);
     }
 
     // ── 三角面工具：每面独立计算法线 ─────────────────────────

@@ -1,12 +1,12 @@
 package com.example.goety_arcane.entity;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.entity.projectile.AbstractHurtingProjectile;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 
-public class ShockBlast extends Projectile {
+public class ShockBlast extends AbstractHurtingProjectile {
 
     public ShockBlast(EntityType<? extends ShockBlast> type, Level level) {
         super(type, level);

@@ -137,6 +137,7 @@ public class ModEvents {
             // 目标无效果：+10伤害 + 目标最大生命×3%
             if (target.m_21220_().isEmpty()) {
                 float extraDamage = 10.0f + target.m_21233_() * 0.03f;
+                target.f_19802_ = 0;
                 target.m_6469_(target.m_269291_().m_269571_(), extraDamage);
                 return;
             }
@@ -179,6 +180,7 @@ public class ModEvents {
                 int sumLevels = 0;
                 for (var eff : negatives) sumLevels += eff.m_19564_() + 1;
                 if (sumLevels > 0) {
+                    target.f_19802_ = 0;
                     target.m_6469_(target.m_269291_().m_269571_(), sumLevels * 3.0f);
                 }
             }
