@@ -73,7 +73,7 @@ public abstract class LivingEntity extends Entity {
     public boolean m_6469_(DamageSource source, float amount) {
         if (m_21224_() || m_213877_()) return false;
         if (f_19802_ <= 10) { f_20898_ = amount; f_19802_ = 20; }
-        else if (amount <= f_20898_) return false; else { amount -= f_20898_; f_20898_ += amount; }
+        else if (amount <= f_20898_) return false; else { float last = f_20898_; f_20898_ = amount; amount -= last; }
         LivingHurtEvent hurt = new LivingHurtEvent(this, source, amount);
         if (MinecraftForge.EVENT_BUS.post(hurt) || hurt.getAmount() <= 0) return false;
         LivingDamageEvent damage = new LivingDamageEvent(this, source, hurt.getAmount());
