@@ -5,10 +5,9 @@ import java.util.function.Supplier;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public enum AegisTiers implements Tier {
-    SPASMS(4, 640, 8.0F, 4.0F, 15, () -> Ingredient.m_43929_(new ItemLike[]{Items.f_42416_}));
+    SPASMS(4, 640, 8.0F, 4.0F, 15, () -> Ingredient.m_43929_(Items.f_42416_));
 
     private final int level;
     private final int uses;
@@ -17,7 +16,7 @@ public enum AegisTiers implements Tier {
     private final int enchantmentValue;
     private final Supplier<Ingredient> repairIngredient;
 
-    private AegisTiers(int pLevel, int pUses, float pSpeed, float pDamage, int pEnchantmentValue, Supplier<Ingredient> pRepairIngredient) {
+    AegisTiers(int pLevel, int pUses, float pSpeed, float pDamage, int pEnchantmentValue, Supplier<Ingredient> pRepairIngredient) {
         this.level = pLevel;
         this.uses = pUses;
         this.speed = pSpeed;
@@ -47,6 +46,6 @@ public enum AegisTiers implements Tier {
     }
 
     public Ingredient m_6282_() {
-        return (Ingredient)this.repairIngredient.get();
+        return this.repairIngredient.get();
     }
 }

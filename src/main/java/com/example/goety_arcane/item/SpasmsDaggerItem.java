@@ -35,7 +35,7 @@ public class SpasmsDaggerItem extends TieredItem implements Vanishable {
         super(AegisTiers.SPASMS, new Item.Properties().m_41503_(640).m_41497_(Rarity.UNCOMMON));
         ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
         builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Weapon modifier", this.attackDamage, AttributeModifier.Operation.ADDITION));
-        builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Weapon modifier", (double)-1.6F, AttributeModifier.Operation.ADDITION));
+        builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Weapon modifier", -1.6F, AttributeModifier.Operation.ADDITION));
         this.defaultModifiers = builder.build();
     }
 
