@@ -32,7 +32,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.projectile.AbstractHurtingProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
@@ -52,8 +51,8 @@ public class ModEvents {
         final UUID shooterUUID;
         final int level;
         int remainingTicks;
-        MonsoonArrowTask(UUID v, UUID s, int l, int ticks) {
-            this.victimUUID = v; this.shooterUUID = s; this.level = l; this.remainingTicks = ticks;
+        MonsoonArrowTask(UUID victimUUID, UUID shooterUUID, int level, int remainingTicks) {
+            this.victimUUID = victimUUID; this.shooterUUID = shooterUUID; this.level = level; this.remainingTicks = remainingTicks;
         }
     }
 
@@ -263,9 +262,9 @@ public class ModEvents {
 
         event.setCanceled(true);
 
-        double xPower = ((AbstractHurtingProjectile) skull).f_36813_;
-        double yPower = ((AbstractHurtingProjectile) skull).f_36814_;
-        double zPower = ((AbstractHurtingProjectile) skull).f_36815_;
+        double xPower = skull.f_36813_;
+        double yPower = skull.f_36814_;
+        double zPower = skull.f_36815_;
 
         Vec3 pos = skull.m_20182_();
 
@@ -299,18 +298,18 @@ public class ModEvents {
         if (totems.isEmpty()) return;
 
         DamageSource source = event.getSource();
-        int blueCount = 0, redCount = 0;
-        for (var t : totems) if (t.isBlue()) blueCount++; else redCount++;
+        int blueCount = 0, otherCount = 0;
+        for (var t : totems) if (t.isBlue()) blueCount++; else otherCount++;
 
         // 伤害分担：
-        // 主人与蓝色图腾各承担 amount / (蓝数 + 红数/3 + 1)
-        // 红色图腾各承担 amount / (3×蓝数 + 红数 + 3)
+        // 主人与蓝色图腾各承担 amount / (蓝数 + 其他数/3 + 1)
+        // 其他颜色图腾各承担 amount / (3×蓝数 + 其他数 + 3)
 
-        float ownerShare = amount / (float)(blueCount + redCount / 3.0f + 1);
+        float ownerShare = amount / (blueCount + otherCount / 3.0f + 1);
         event.setAmount(ownerShare);
 
         // 图腾各自承担
-        float otherShare = amount / (float)(3 * blueCount + redCount + 3);
+        float otherShare = amount / (3 * blueCount + otherCount + 3);
         for (var t : totems) {
             t.m_6469_(source, t.isBlue() ? ownerShare : otherShare);
         }
