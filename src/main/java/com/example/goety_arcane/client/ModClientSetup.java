@@ -9,12 +9,17 @@ import com.example.goety_arcane.entity.ShockFire;
 import com.example.goety_arcane.entity.WindCascade;
 import com.example.goety_arcane.item.ModItems;
 import com.example.goety_arcane.network.ModNetwork;
+import com.example.goety_arcane.network.TotemTeleportPacket;
 import com.example.goety_arcane.world.inventory.ModMenuTypes;
 
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -40,8 +45,8 @@ public class ModClientSetup {
 
             EntityRenderers.m_174036_(ModEntities.WIND_BLESSED.get(), WindBlessedRenderer::new);
             EntityRenderers.m_174036_(ModEntities.WIND_CASCADE.get(),
-                    ctx -> new net.minecraft.client.renderer.entity.EntityRenderer<WindCascade>(ctx) {
-                        @Override public net.minecraft.resources.ResourceLocation m_5478_(WindCascade e) { return null; }
+                    ctx -> new EntityRenderer<WindCascade>(ctx) {
+                        @Override public ResourceLocation m_5478_(WindCascade e) { return null; }
                     });
             EntityRenderers.m_174036_(ModEntities.WHISPER_GHAST.get(), WhisperGhastRenderer::new);
             // ✨ 雙生投影渲染器
@@ -52,8 +57,8 @@ public class ModClientSetup {
 
             // ✨✨✨ 雷電氛圍渲染器 ✨✨✨
             EntityRenderers.m_174036_(ModEntities.SHOCK_FIRE.get(),
-                    ctx -> new net.minecraft.client.renderer.entity.EntityRenderer<ShockFire>(ctx) {
-                        @Override public net.minecraft.resources.ResourceLocation m_5478_(ShockFire e) { return null; }
+                    ctx -> new EntityRenderer<ShockFire>(ctx) {
+                        @Override public ResourceLocation m_5478_(ShockFire e) { return null; }
                     });
             EntityRenderers.m_174036_(ModEntities.SHOCK_DAMNED.get(), ShockDamnedRenderer::new);
             // ✨✨✨ 雷霆巨人渲染器 ✨✨✨
@@ -62,8 +67,7 @@ public class ModClientSetup {
             EntityRenderers.m_174036_(ModEntities.SUMMON_STORM_BOSS.get(), SummonStormBossRenderer::new);
 
             // ✨✨✨ 深淵哨兵渲染器 (使用 Goety 原作渲染器) ✨✨✨
-            EntityRenderers.m_174036_(ModEntities.ABYSS_SENTINEL.get(),
-                ctx -> (net.minecraft.client.renderer.entity.EntityRenderer) new GuardianServantRenderer(ctx));
+            EntityRenderers.m_174036_(ModEntities.ABYSS_SENTINEL.get(), GuardianServantRenderer::new);
 
             // ✨ 終極之手渲染器
             EntityRenderers.m_174036_(ModEntities.SHOCK_CYCLONE.get(), CycloneRenderer::new);
@@ -78,12 +82,12 @@ public class ModClientSetup {
             MenuScreens.m_96206_(ModMenuTypes.TEST_BOOK.get(), TestBookScreen::new);
 
             // ✨✨✨ 詭厄之弓：手持弓與拉弓狀態的模型屬性 ✨✨✨
-            net.minecraft.client.renderer.item.ItemProperties.register(
-                    ModItems.SUFFERING_BOW.get(), new net.minecraft.resources.ResourceLocation("pulling"),
+            ItemProperties.register(
+                    ModItems.SUFFERING_BOW.get(), new ResourceLocation("pulling"),
                     (stack, level, entity, seed) -> entity != null && entity.m_6117_() && entity.m_21211_() == stack ? 1.0f : 0.0f
             );
-            net.minecraft.client.renderer.item.ItemProperties.register(
-                    ModItems.SUFFERING_BOW.get(), new net.minecraft.resources.ResourceLocation("pull"),
+            ItemProperties.register(
+                    ModItems.SUFFERING_BOW.get(), new ResourceLocation("pull"),
                     (stack, level, entity, seed) -> {
                         if (entity == null) return 0.0f;
                         return entity.m_21211_() != stack ? 0.0f : (stack.m_41779_() - entity.m_21212_()) / 20.0f;
@@ -101,13 +105,13 @@ public class ModClientSetup {
         });
     }
 
-    @net.minecraftforge.fml.common.Mod.EventBusSubscriber(modid = "goety_arcane", value = net.minecraftforge.api.distmarker.Dist.CLIENT)
+    @Mod.EventBusSubscriber(modid = "goety_arcane", value = Dist.CLIENT)
     public static class ClientEvents {
-        @net.minecraftforge.eventbus.api.SubscribeEvent
-        public static void onClientTick(net.minecraftforge.event.TickEvent.ClientTickEvent event) {
-            if (event.phase == net.minecraftforge.event.TickEvent.Phase.END) {
+        @SubscribeEvent
+        public static void onClientTick(TickEvent.ClientTickEvent event) {
+            if (event.phase == TickEvent.Phase.END) {
                 while (ModKeybinds.TOTEM_TELEPORT_KEY.m_90859_()) {
-                    ModNetwork.sendToServer(new com.example.goety_arcane.network.TotemTeleportPacket());
+                    ModNetwork.sendToServer(new TotemTeleportPacket());
                 }
             }
         }

@@ -37,6 +37,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySelector;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -221,10 +222,10 @@ public class AegisTotem extends Owned {
             return;
         }
         for (int i = 0; i < 64; ++i) {
-            double d1 = entity.m_20185_() + (this.f_19796_.m_188500_() - 0.5D) * 8.0D;
-            double d2 = entity.m_20186_() + (double) (this.f_19796_.m_188503_(8) - 4);
-            double d3 = entity.m_20189_() + (this.f_19796_.m_188500_() - 0.5D) * 8.0D;
-            if (this.m_20984_(d1, d2, d3, false)) {
+            double x = entity.m_20185_() + (this.f_19796_.m_188500_() - 0.5D) * 8.0D;
+            double y = entity.m_20186_() + (this.f_19796_.m_188503_(8) - 4);
+            double z = entity.m_20189_() + (this.f_19796_.m_188500_() - 0.5D) * 8.0D;
+            if (this.m_20984_(x, y, z, false)) {
                 return;
             }
         }
@@ -285,7 +286,7 @@ public class AegisTotem extends Owned {
             return;
         }
         int nearby = serverLevel.m_6443_(
-                com.Polarice3.Goety.common.entities.neutral.Owned.class,
+                Owned.class,
                 this.m_20191_().m_82400_(32.0D),
                 summoned -> summoned != this
                         && !(summoned instanceof AegisTotem)
@@ -328,9 +329,9 @@ public class AegisTotem extends Owned {
                 weapon = new ItemStack(com.example.goety_arcane.item.ModItems.SPASMS_DAGGER.get());
             }
         }
-        net.minecraft.world.entity.Entity entity = type.m_20615_(serverLevel);
+        Entity entity = type.m_20615_(serverLevel);
         if (entity instanceof Mob mob) {
-            mob.m_8061_(net.minecraft.world.entity.EquipmentSlot.MAINHAND, weapon);
+            mob.m_8061_(EquipmentSlot.MAINHAND, weapon);
             return mob;
         }
         return null;
@@ -347,15 +348,15 @@ public class AegisTotem extends Owned {
             chest.m_41663_(Enchantments.f_44972_, 3);
             legs.m_41663_(Enchantments.f_44965_, 2);
         }
-        servant.m_8061_(net.minecraft.world.entity.EquipmentSlot.HEAD, helmet);
-        servant.m_8061_(net.minecraft.world.entity.EquipmentSlot.CHEST, chest);
-        servant.m_8061_(net.minecraft.world.entity.EquipmentSlot.LEGS, legs);
-        servant.m_8061_(net.minecraft.world.entity.EquipmentSlot.FEET, boots);
-        servant.m_21409_(net.minecraft.world.entity.EquipmentSlot.HEAD, 0.0F);
-        servant.m_21409_(net.minecraft.world.entity.EquipmentSlot.CHEST, 0.0F);
-        servant.m_21409_(net.minecraft.world.entity.EquipmentSlot.LEGS, 0.0F);
-        servant.m_21409_(net.minecraft.world.entity.EquipmentSlot.FEET, 0.0F);
-        servant.m_21409_(net.minecraft.world.entity.EquipmentSlot.MAINHAND, 0.0F);
+        servant.m_8061_(EquipmentSlot.HEAD, helmet);
+        servant.m_8061_(EquipmentSlot.CHEST, chest);
+        servant.m_8061_(EquipmentSlot.LEGS, legs);
+        servant.m_8061_(EquipmentSlot.FEET, boots);
+        servant.m_21409_(EquipmentSlot.HEAD, 0.0F);
+        servant.m_21409_(EquipmentSlot.CHEST, 0.0F);
+        servant.m_21409_(EquipmentSlot.LEGS, 0.0F);
+        servant.m_21409_(EquipmentSlot.FEET, 0.0F);
+        servant.m_21409_(EquipmentSlot.MAINHAND, 0.0F);
         if (this.isCorrectDimension()) {
             servant.m_7292_(new MobEffectInstance(GoetyEffects.BUFF.get(), -1, 1, false, false));
         }
