@@ -58,8 +58,7 @@ public class GoetyArcaneMod {
 
         IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
 
-        ModDamageTypes.DAMAGE_TYPES.register(
-                FMLJavaModLoadingContext.get().getModEventBus());
+        ModDamageTypes.DAMAGE_TYPES.register(modEventBus);
 
         ModBlocks.BLOCKS.register(modEventBus);
 

@@ -85,11 +85,11 @@ public class AegisTotemSpell extends SummonSpell {
                             1,
                             -2 + (caster.m_217043_().m_188503_(5)));
 
-            double spamDown = BlockFinder.findNearestGroundY(worldIn, spawnDown, 8);
+            double groundY = BlockFinder.findNearestGroundY(worldIn, spawnDown, 8);
             AegisTotem totem = new AegisTotem(ModEntities.AEGIS_TOTEM.get(), worldIn);
             totem.setTrueOwner(caster);
             totem.setLimitedLife(lifespan);
-            totem.m_7678_(spawnDown.m_123341_() + 0.5, spamDown, spawnDown.m_123343_() + 0.5, caster.m_146908_(), 0.0F);
+            totem.m_7678_(spawnDown.m_123341_() + 0.5, groundY, spawnDown.m_123343_() + 0.5, caster.m_146908_(), 0.0F);
             totem.m_6518_(worldIn, worldIn.m_6436_(spawnDown), MobSpawnType.MOB_SUMMONED, null, null);
             worldIn.m_7967_(totem);
             summonAdvancement(caster, totem);
